@@ -25,14 +25,12 @@ public class seasons implements CommandExecutor{
 		// Other command names produce no output but still return true.
 		if(cmd.getName().equalsIgnoreCase("seasons")){
 			
-			CommandSender player = sender;
-			
-			player.sendMessage(ChatColor.GREEN + "These are the commands you can use: ");
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "/winter");
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "/summer");
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "/autumn");
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "/spring");
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "/wclear");		
+			sender.sendMessage(ChatColor.GREEN + "These are the commands you can use: ");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "/winter");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "/summer");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "/autumn");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "/spring");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "/wclear");		
 			
 		}
 		
